@@ -1,0 +1,5 @@
+package net.talvero.mod.automation;
+
+public class MenuPrevention {
+	public static boolean preventToBackground;
+}
